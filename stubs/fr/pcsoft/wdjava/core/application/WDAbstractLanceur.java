@@ -16,10 +16,9 @@ public abstract class WDAbstractLanceur extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		WDProjet projet;
-		IWDSplashScreen splash;
 		try
 		{
-			splash = (IWDSplashScreen) Class.forName(getClasseProjet().getPackage().getName() + ".WDSplashScreenGen").newInstance();
+			IWDSplashScreen splash = (IWDSplashScreen) Class.forName(getClasseProjet().getPackage().getName() + ".WDSplashScreenGen").newInstance();
 			TextView texte = new TextView(this);
 			texte.setText(splash.getIdNomApplication());
 			texte.setTextColor(versCouleurAndroid(splash.getCouleurLibelle()));
