@@ -24,8 +24,7 @@ public class WDSplashScreenGen implements IWDSplashScreen
 	}
 	public int getCouleurFond()
 	{
-		// Splash background colour as a packed integer; 16777215 below is 0xFFFFFF, all channels
-		// at full.
+		// Splash background colour as a packed integer.
 		return 6381921;
 	}
 	public boolean isAvecAnimationChargement()
@@ -38,6 +37,7 @@ public class WDSplashScreenGen implements IWDSplashScreen
 	}
 	public int getCouleurLibelle()
 	{
+		// 16777215 is 0xFFFFFF, all channels at full.
 		return 16777215;
 	}
 	public int getIdLogo()
